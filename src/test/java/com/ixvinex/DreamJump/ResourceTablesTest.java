@@ -36,14 +36,15 @@ public class ResourceTablesTest {
         Resources res = RuntimeEnvironment.getApplication().getResources();
         for (Class<?> table : TABLES) {
             int count = 0;
-            for (Class<?> type : table.getClasses()) {
-                for (Field field : type.getFields()) {
+            for (Class<?> typeClass : table.getClasses()) {
+                String type = typeClass.getSimpleName();
+                for (Field field : typeClass.getFields()) {
                     int id = field.getInt(null);
-                    String name = "com.ixvinex.DreamJump:" + type.getSimpleName() + "/" + field.getName();
+                    String name = "com.ixvinex.DreamJump:" + type + "/" + field.getName();
                     assertEquals(table.getName(), name, res.getResourceName(id));
-                    if (type.getSimpleName().equals("drawable")) {
+                    if (type.equals("drawable")) {
                         assertNotNull(name, res.getDrawable(id, null));
-                    } else if (type.getSimpleName().equals("color")) {
+                    } else if (type.equals("color")) {
                         res.getColor(id, null);
                     }
                     count++;
